@@ -16,7 +16,7 @@ public class JsonConverter {
 
     private Logger logger = LoggerFactory.getLogger(getClass());
 
-    private static JsonConverter jsonConverter;
+    private static volatile JsonConverter jsonConverter;
     private ObjectMapper mapper;
     private TypeReference<Map<String, Object>> mapTypeReference;
     private TypeReference<List<Map<String, Object>>> listTypeReference;

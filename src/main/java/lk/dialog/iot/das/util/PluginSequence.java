@@ -5,7 +5,7 @@ package lk.dialog.iot.das.util;
  */
 public class PluginSequence {
 
-    private static PluginSequence pluginSequence;
+    private static volatile PluginSequence pluginSequence;
     private final int MIN_NUMBER = 10000000;
     private final int MAX_NUMBER = 99999999;
     private int CURRENT_NUMBER = MIN_NUMBER;
